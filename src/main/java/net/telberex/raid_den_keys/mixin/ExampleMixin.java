@@ -1,0 +1,18 @@
+package net.telberex.raid_den_keys.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(MinecraftServer.class)
+public class ExampleMixin {
+	/**
+	 * Runs at the head of method_3735 and does nothing, leaving its behavior unchanged.
+	 */
+	@Inject(at = @At("HEAD"), method = "method_3735")
+	private void init(CallbackInfo info) {
+	}
+}
